@@ -1,0 +1,26 @@
+package com.sytanex.all;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsLieInTheAppPackageByTypeAndDiffer() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            int prefix = type.getFields()[0].getInt(null) >> 16;
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), prefix, id >> 16);
+                assertTrue(field.getName(), seen.add(id));
+            }
+            assertEquals(0x7f, prefix >> 8);
+        }
+        assertEquals(12, seen.size());
+    }
+}
