@@ -8,7 +8,7 @@ public final class ayuwjbjwjrvjybwqwlmrjyjvwryvr {
     /**
      * As compile-time constants, these values are inlined into any class that reads them.
      */
-    public static final int NUHLTFFURH = (-1287606188);
+    public static final int NUHLTFFURH = -1287606188;
     public static final int JEYDOUEUSC = 947207155;
     public static final int OXSAFRYDJU = 463910266;
     public static final int FBRBQFKBLF = 335481766;
